@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_superespadar extends modname.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = (new ItemStack(mcreator_superespada.block, (int) (1)));
+		recStack.func_77966_a(Enchantments.field_185302_k, 30);
+		recStack.func_77966_a(Enchantments.field_185303_l, 30);
+		recStack.func_77966_a(Enchantments.field_185304_p, 30);
+		recStack.func_77966_a(Enchantments.field_191530_r, 30);
+		recStack.func_77966_a(Enchantments.field_185307_s, 30);
+		recStack.func_77966_a(Enchantments.field_185296_A, 30);
+		Object[] recipe = new Object[] { "012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_superBloque.block, (int) (1)) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151144_bL, (int) (1)) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_superBloque.block, (int) (1)) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151144_bL, (int) (1), (int) 1) }),
+				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151048_u, (int) (1)) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151144_bL, (int) (1), (int) 2) }),
+				'6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_superBloque.block, (int) (1)) }),
+				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151144_bL, (int) (1), (int) 4) }),
+				'8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_superBloque.block, (int) (1)) }), };
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:superespadar"), new ResourceLocation("custom"), recStack, recipe);
+		ItemStack smeltStack = new ItemStack(Items.field_151048_u, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_superespada.block, (int) (1)), smeltStack, 1F);
+	}
+}

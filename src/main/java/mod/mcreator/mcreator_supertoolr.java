@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_supertoolr extends modname.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = (new ItemStack(mcreator_supertool.block, (int) (1)));
+		Object[] recipe = new Object[] { "012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_185158_cP, (int) (1)) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_superpala.block, (int) (1)) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_185158_cP, (int) (1)) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_superespada.block, (int) (1)) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_superBloque.block, (int) (1)) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_superPIco.block, (int) (1)) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_185158_cP, (int) (1)) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_superhacha.block, (int) (1)) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_185158_cP, (int) (1)) }), };
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:supertoolr"), new ResourceLocation("custom"), recStack, recipe);
+		ItemStack smeltStack = new ItemStack(Blocks.field_150384_bq, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_supertool.block, (int) (1)), smeltStack, 1F);
+	}
+}
