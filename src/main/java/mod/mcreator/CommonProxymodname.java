@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxymodname {
+	public void registerRenderers(modname ins) {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's PlayerCapabilities.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75102_a;
+	public boolean field_75100_b;
+	public boolean field_75101_c;
+	public boolean field_75098_d;
+
+	@Override
+	public String toString() {
+		return "creative " + field_75098_d + ", may fly " + field_75101_c + ", flying " + field_75100_b;
+	}
+}
