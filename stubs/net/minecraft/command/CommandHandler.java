@@ -26,7 +26,7 @@ public class CommandHandler {
 			command.func_184881_a(server, sender, Arrays.copyOfRange(args, 1, args.length));
 			return 1;
 		} catch (CommandException e) {
-			System.out.println(e.getMessage());
+			System.out.println(e);
 			return 0;
 		}
 	}

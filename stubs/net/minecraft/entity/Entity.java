@@ -21,8 +21,6 @@ public abstract class Entity implements ICommandSender {
 	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
 	public int field_71093_bK;
 	protected boolean field_70178_ae;
 
@@ -33,8 +31,6 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
-		this.field_70131_O = height;
 	}
 
 	public void func_70071_h_() {

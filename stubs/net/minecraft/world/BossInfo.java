@@ -1,33 +1,27 @@
-// Stand-in for Minecraft's BossInfo: a boss bar's name, colour, overlay and percent.
+// Stand-in for Minecraft's BossInfo: a boss bar's percent.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent field_186748_h;
-	protected float field_186750_b = 1.0F;
-	protected BossInfo.Color field_186751_c;
-	protected BossInfo.Overlay field_186752_d;
+	private float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.field_186748_h = name;
-		this.field_186751_c = color;
-		this.field_186752_d = overlay;
 	}
 
 	public float func_186738_f() {
-		return field_186750_b;
+		return percent;
 	}
 
 	public void func_186735_a(float percent) {
-		this.field_186750_b = percent;
+		this.percent = percent;
 	}
 
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		RED, YELLOW
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		NOTCHED_20
 	}
 }

@@ -8,7 +8,6 @@ import java.lang.reflect.Method;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -16,7 +15,6 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.Biome;
@@ -40,8 +38,21 @@ import org.lwjgl.input.Keyboard;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
-		printRegistrations();
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		System.out.println("Items: " + ForgeRegistries.ITEMS.getValuesCollection());
+		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.getValuesCollection());
+		System.out.println("Biomes: " + ForgeRegistries.BIOMES.getValuesCollection());
+		System.out.println("Sounds: " + ForgeRegistries.SOUND_EVENTS.getValuesCollection());
+		System.out.println("Entities: " + EntityRegistry.entityIds + ", dungeon mobs: " + DungeonHooks.dungeonMobs);
+		for (Biome biome : Biome.field_185377_q)
+			System.out.println("Spawns in " + biome + ": " + biome.func_76747_a(EnumCreatureType.MONSTER));
+		for (ResourceLocation name : CraftingManager.field_193380_a.func_148742_b())
+			System.out.println("Recipe " + name + ": " + CraftingManager.field_193380_a.func_82594_a(name).func_77571_b());
+		System.out.println("Smelting: " + FurnaceRecipes.func_77602_a().smeltingList);
+		System.out.println("Fuel handlers: " + GameRegistry.fuelHandlers + ", world generators: " + GameRegistry.worldGenerators);
+		System.out.println("Commands: " + server.func_71187_D().func_71555_a().keySet());
+		System.out.println("Key bindings: " + ClientRegistry.keyBindings);
+		System.out.println("GUI handlers: " + NetworkRegistry.INSTANCE.guiHandlers.values());
 		EntityPlayer player = server.func_71218_a(0).field_73010_i.get(0);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
@@ -56,7 +67,7 @@ public class Main {
 		}
 	}
 
-	public static Object load(String modClassName) throws Exception {
+	public static void load(String modClassName) throws Exception {
 		Class<?> modClass = Class.forName(modClassName, false, Main.class.getClassLoader());
 		FMLCommonHandler.instance().activeModId = modClass.getAnnotation(Mod.class).modid();
 		MinecraftServer server = new MinecraftServer();
@@ -74,37 +85,11 @@ public class Main {
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(mod, event);
-		return mod;
 	}
 
 	public static void pressKey(int keyCode) {
 		Keyboard.keysDown.add(keyCode);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
 		Keyboard.keysDown.remove(keyCode);
-	}
-
-	private static void printRegistrations() {
-		System.out.println("Items: " + ForgeRegistries.ITEMS.getValuesCollection());
-		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.getValuesCollection());
-		System.out.println("Biomes: " + ForgeRegistries.BIOMES.getValuesCollection());
-		System.out.println("Sounds: " + ForgeRegistries.SOUND_EVENTS.getValuesCollection());
-		for (ResourceLocation name : EntityRegistry.entities.keySet()) {
-			System.out.print("Entity " + name + " (id " + EntityRegistry.entityIds.get(name) + ", dungeon rarity "
-					+ DungeonHooks.dungeonMobs.get(name) + ") spawns in");
-			for (Biome biome : Biome.field_185377_q)
-				for (Biome.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.MONSTER))
-					if (entry.field_76300_b == EntityRegistry.entities.get(name))
-						System.out.print(" " + biome.getRegistryName() + " " + entry);
-			System.out.println();
-		}
-		for (ResourceLocation name : CraftingManager.field_193380_a.func_148742_b())
-			System.out.println("Recipe " + name + ": " + CraftingManager.field_193380_a.func_82594_a(name).func_77571_b());
-		FurnaceRecipes.func_77602_a().smeltingList.forEach((input, output) -> System.out.println("Smelting " + input + " -> " + output));
-		System.out.println("Fuel handlers: " + GameRegistry.fuelHandlers);
-		System.out.println("World generators: " + GameRegistry.worldGenerators);
-		System.out.println("Commands: " + FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().func_71555_a().keySet());
-		for (KeyBinding key : ClientRegistry.keyBindings)
-			System.out.println("Key binding " + key.func_151464_g() + ": " + key.func_151463_i());
-		System.out.println("GUI handlers: " + NetworkRegistry.INSTANCE.guiHandlers.values());
 	}
 }

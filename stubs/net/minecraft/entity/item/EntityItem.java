@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
-	private final ItemStack item;
+	public final ItemStack item;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
@@ -14,9 +14,5 @@ public class EntityItem extends Entity {
 		this.field_70163_u = y;
 		this.field_70161_v = z;
 		this.item = stack;
-	}
-
-	public ItemStack func_92059_d() {
-		return item;
 	}
 }

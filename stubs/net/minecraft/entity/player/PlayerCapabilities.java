@@ -6,9 +6,4 @@ public class PlayerCapabilities {
 	public boolean field_75100_b;
 	public boolean field_75101_c;
 	public boolean field_75098_d;
-
-	@Override
-	public String toString() {
-		return "creative " + field_75098_d + ", may fly " + field_75101_c + ", flying " + field_75100_b;
-	}
 }

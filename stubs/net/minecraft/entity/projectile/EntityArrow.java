@@ -14,7 +14,7 @@ public abstract class EntityArrow extends Entity {
 		super(world);
 		this.field_70250_c = shooter;
 		this.field_70165_t = shooter.field_70165_t;
-		this.field_70163_u = shooter.field_70163_u + shooter.field_70131_O * 0.85F - 0.1D;
+		this.field_70163_u = shooter.field_70163_u;
 		this.field_70161_v = shooter.field_70161_v;
 	}
 

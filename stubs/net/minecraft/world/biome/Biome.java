@@ -48,7 +48,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 		@Override
 		public String toString() {
-			return field_76300_b.getSimpleName() + "*(" + field_76301_c + "-" + field_76299_d + "):" + field_76292_a;
+			return field_76300_b.getSimpleName() + " " + field_76292_a + " " + field_76301_c + "-" + field_76299_d;
 		}
 	}
 }

@@ -11,13 +11,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry {
-	public static final Map<ResourceLocation, Class<? extends Entity>> entities = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, Integer> entityIds = new LinkedHashMap<>();
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass,
 			String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates,
 			int eggPrimary, int eggSecondary) {
-		entities.put(registryName, entityClass);
 		entityIds.put(registryName, id);
 	}
 
