@@ -3,12 +3,10 @@ package net.minecraft.potion;
 
 public class PotionEffect {
 	private final Potion potion;
-	private final int duration;
 	private final int amplifier;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this.potion = potion;
-		this.duration = duration;
 		this.amplifier = amplifier;
 	}
 

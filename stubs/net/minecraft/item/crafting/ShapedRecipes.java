@@ -4,12 +4,10 @@ package net.minecraft.item.crafting;
 import net.minecraft.item.ItemStack;
 
 public class ShapedRecipes {
-	public final String field_194137_e;
 	private final Ingredient[] recipeItems;
 	private final ItemStack recipeOutput;
 
-	public ShapedRecipes(String group, Ingredient[] recipeItems, ItemStack recipeOutput) {
-		this.field_194137_e = group;
+	public ShapedRecipes(Ingredient[] recipeItems, ItemStack recipeOutput) {
 		this.recipeItems = recipeItems;
 		this.recipeOutput = recipeOutput;
 	}

@@ -2,11 +2,9 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {
-	private final IAttribute genericAttribute;
 	private double baseValue;
 
 	public ModifiableAttributeInstance(IAttribute genericAttribute, double baseValue) {
-		this.genericAttribute = genericAttribute;
 		this.baseValue = baseValue;
 	}
 

@@ -27,7 +27,7 @@ public class GameRegistry {
 			for (int i = 0; i < grid.length; i++)
 				if (shape.charAt(i) == (Character) params[index])
 					grid[i] = (Ingredient) params[index + 1];
-		CraftingManager.field_193380_a.func_82595_a(name, new ShapedRecipes(group.toString(), grid, output));
+		CraftingManager.field_193380_a.func_82595_a(name, new ShapedRecipes(grid, output));
 	}
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {

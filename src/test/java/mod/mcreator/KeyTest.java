@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiChat;
+import net.minecraft.client.main.Main;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.GameType;
+
+import org.junit.Test;
+
+public class KeyTest extends ModTest {
+	@Test
+	public void pTogglesTheServerPlayersGameMode() {
+		EntityPlayer player = overworld().field_73010_i.get(0);
+		player.func_71033_a(GameType.SURVIVAL);
+		List<GameType> modes = new ArrayList<>();
+		for (int press = 0; press < 3; press++) {
+			Main.pressKey(25);
+			modes.add(player.gameType);
+		}
+		assertEquals(Arrays.asList(GameType.CREATIVE, GameType.SPECTATOR, GameType.CREATIVE), modes);
+		Main.pressKey(30);
+		Minecraft.func_71410_x().field_71462_r = new GuiChat();
+		Main.pressKey(25);
+		Minecraft.func_71410_x().field_71462_r = null;
+		assertEquals(GameType.CREATIVE, player.gameType);
+	}
+}
