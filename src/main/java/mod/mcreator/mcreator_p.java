@@ -42,7 +42,7 @@ public class mcreator_p extends modname.ModElement {
 					int y = (int) player.field_70163_u;
 					int z = (int) player.field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-					World world = server.func_71218_a(player.field_71093_bK);
+					World world = server != null ? server.func_71218_a(player.field_71093_bK) : player.field_70170_p;
 					// use the server-side player with the same name, if present
 					Entity entity = player;
 					for (EntityPlayer entityMP : world.field_73010_i) {

@@ -10,7 +10,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.GameType;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 import org.junit.Test;
 
@@ -30,5 +32,13 @@ public class KeyTest extends ModTest {
 		Main.pressKey(25);
 		Minecraft.func_71410_x().field_71462_r = null;
 		assertEquals(GameType.CREATIVE, player.gameType);
+		MinecraftServer server = server();
+		FMLCommonHandler.instance().server = null;
+		try {
+			Main.pressKey(25);
+		} finally {
+			FMLCommonHandler.instance().server = server;
+		}
+		assertEquals(GameType.CREATIVE, Minecraft.func_71410_x().field_71439_g.gameType);
 	}
 }
