@@ -27,7 +27,7 @@ public class mcreator_p extends modname.ModElement {
 
 	public static class KeyHandler {
 		private final net.minecraft.client.settings.KeyBinding keys = new net.minecraft.client.settings.KeyBinding(
-				"key.mcreator.p", 25, "key.categories.misc");
+				"key.mcreator.p", Keyboard.KEY_P, "key.categories.misc");
 
 		public KeyHandler() {
 			ClientRegistry.registerKeyBinding(keys);

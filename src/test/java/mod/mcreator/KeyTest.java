@@ -15,6 +15,7 @@ import net.minecraft.world.GameType;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 public class KeyTest extends ModTest {
 	@Test
@@ -23,19 +24,19 @@ public class KeyTest extends ModTest {
 		player.func_71033_a(GameType.SURVIVAL);
 		List<GameType> modes = new ArrayList<>();
 		for (int press = 0; press < 3; press++) {
-			Main.pressKey(25);
+			Main.pressKey(Keyboard.KEY_P);
 			modes.add(player.gameType);
 		}
 		assertEquals(Arrays.asList(GameType.CREATIVE, GameType.SPECTATOR, GameType.CREATIVE), modes);
-		Main.pressKey(30);
+		Main.pressKey(Keyboard.KEY_A);
 		Minecraft.func_71410_x().field_71462_r = new GuiChat();
-		Main.pressKey(25);
+		Main.pressKey(Keyboard.KEY_P);
 		Minecraft.func_71410_x().field_71462_r = null;
 		assertEquals(GameType.CREATIVE, player.gameType);
 		MinecraftServer server = server();
 		FMLCommonHandler.instance().server = null;
 		try {
-			Main.pressKey(25);
+			Main.pressKey(Keyboard.KEY_P);
 		} finally {
 			FMLCommonHandler.instance().server = server;
 		}
