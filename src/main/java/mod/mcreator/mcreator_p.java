@@ -38,9 +38,6 @@ public class mcreator_p extends modname.ModElement {
 			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)) {
 				if (Keyboard.isKeyDown(keys.func_151463_i())) {
 					EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-					int x = (int) player.field_70165_t;
-					int y = (int) player.field_70163_u;
-					int z = (int) player.field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 					World world = server != null ? server.func_71218_a(player.field_71093_bK) : player.field_70170_p;
 					// use the server-side player with the same name, if present
