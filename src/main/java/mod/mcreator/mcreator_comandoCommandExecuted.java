@@ -25,22 +25,22 @@ public class mcreator_comandoCommandExecuted extends modname.ModElement {
 			((EntityPlayer) entity).func_71033_a(GameType.CREATIVE);
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper
-					.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_superArmor.helmet, (int) (1)));
+					.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_superArmor.helmet, 1));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_superArmor.body, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_superArmor.body, 1));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_superArmor.legs, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_superArmor.legs, 1));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_superArmor.boots, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_superArmor.boots, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 200);
+			((EntityLivingBase) entity).func_70606_j(200);
 		if (world.field_72995_K == false) {
 			if (entity instanceof EntityLivingBase) {
 				EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, (float) 200, (float) 0);
-				entityToSpawn.func_70239_b((double) 200);
-				entityToSpawn.func_70240_a((int) 100);
+						entity.func_70040_Z().field_72449_c, 200, 0);
+				entityToSpawn.func_70239_b(200);
+				entityToSpawn.func_70240_a(100);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -14,13 +14,11 @@ public class mcreator_hornoOnButtonClicked extends modname.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_supertool.block, (int) (1)).func_77973_b(), (int) -1, (int) 1,
-							null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_supertool.block, -1, 1, null);
 		}
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-					new ItemStack(mcreator_oofSpawn.block, (int) (2)));
-		entity.func_70097_a(DamageSource.field_76377_j, (int) 19);
+					new ItemStack(mcreator_oofSpawn.block, 2));
+		entity.func_70097_a(DamageSource.field_76377_j, 19);
 	}
 }

@@ -65,43 +65,43 @@ public class mcreator_oof extends modname.ModElement {
 			this.field_70728_aV = 500;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 10));
 			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAIBreakDoor(this));
-			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, (float) 12));
+			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, 12));
 			this.field_70714_bg.func_75776_a(7,
-					new net.minecraft.entity.ai.EntityAIAttackMelee(this, (double) 18, (boolean) true));
-			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAIPanic(this, (double) 15));
+					new net.minecraft.entity.ai.EntityAIAttackMelee(this, 18, true));
+			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAIPanic(this, 15));
 			this.field_70715_bh.func_75776_a(9,
-					new net.minecraft.entity.ai.EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_superPIco.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151031_f, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_superArmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_superArmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_superArmor.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_superArmor.boots, (int) (1)));
+					new net.minecraft.entity.ai.EntityAIHurtByTarget(this, true, new Class[0]));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_superPIco.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151031_f, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_superArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_superArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_superArmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_superArmor.boots, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151031_f, (int) (1)).func_77973_b();
+			return Items.field_151031_f;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:naruto"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:naruto"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:oof"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:oof"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -137,7 +137,7 @@ public class mcreator_oof extends modname.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_superPIco.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(mcreator_superPIco.block, 1);
 		}
 
 		@Override

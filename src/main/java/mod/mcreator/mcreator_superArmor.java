@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_superArmor extends modname.ModElement {
 	public static ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPERARMOR", "modname:superarmor", 33,
 			new int[] { 3, 6, 8, 3 }, 10,
-			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 	public static Item helmet = new ItemArmorCustom(EntityEquipmentSlot.HEAD, "superarmorhelmet");
 	public static Item body = new ItemArmorCustom(EntityEquipmentSlot.CHEST, "superarmorbody");
 	public static Item legs = new ItemArmorCustom(EntityEquipmentSlot.LEGS, "superarmorlegs");

@@ -10,7 +10,7 @@ public class mcreator_superMod extends modname.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_superCoal.block, (int) (1));
+			return new ItemStack(mcreator_superCoal.block, 1);
 		}
 	};
 }
