@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_superespadar extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(mcreator_superespada.block, (int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_superespada.block, (int) (1));
 		recStack.func_77966_a(Enchantments.field_185302_k, 30);
 		recStack.func_77966_a(Enchantments.field_185303_l, 30);
 		recStack.func_77966_a(Enchantments.field_185304_p, 30);

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_superhachar extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(mcreator_superhacha.block, (int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_superhacha.block, (int) (1));
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_superBloque.block, (int) (1)) }), '1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151144_bL, (int) (1)) }), '2',
