@@ -2,8 +2,8 @@ package mod.mcreator;
 
 public class ClientProxymodname extends CommonProxymodname {
 	@Override
-	public void registerRenderers(modname ins) {
-		ins.elements.forEach((element) -> {
+	public void registerRenderers(modname instance) {
+		modname.elements.forEach((element) -> {
 			element.registerRenderers();
 		});
 	}

@@ -1,6 +1,6 @@
 package mod.mcreator;
 
 public class CommonProxymodname {
-	public void registerRenderers(modname ins) {
+	public void registerRenderers(modname instance) {
 	}
 }

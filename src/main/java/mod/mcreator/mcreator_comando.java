@@ -18,7 +18,7 @@ public class mcreator_comando extends modname.ModElement {
 		}
 
 		@Override
-		public String func_71518_a(ICommandSender var1) {
+		public String func_71518_a(ICommandSender sender) {
 			return "/comando";
 		}
 

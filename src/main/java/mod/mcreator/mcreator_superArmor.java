@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_superArmor extends modname.ModElement {
-	public static ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPERARMOR", "modname:superarmor", 33,
+	public static ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SUPERARMOR", "modname:superarmor", 33,
 			new int[] { 3, 6, 8, 3 }, 10,
 			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 	public static Item helmet = new ItemArmorCustom(EntityEquipmentSlot.HEAD, "superarmorhelmet");
@@ -35,7 +35,7 @@ public class mcreator_superArmor extends modname.ModElement {
 
 	public static class ItemArmorCustom extends ItemArmor {
 		public ItemArmorCustom(EntityEquipmentSlot slot, String name) {
-			super(enuma, 0, slot);
+			super(material, 0, slot);
 			func_77655_b(name);
 			setRegistryName(name);
 			func_77637_a(mcreator_superMod.tab);
